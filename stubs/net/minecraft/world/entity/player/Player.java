@@ -5,6 +5,8 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.Entity;
 
 public class Player extends Entity {
+	public Object f_36096_;
+
 	public Object m_9236_() {
 		return null;
 	}

@@ -3,9 +3,9 @@ package net.mcreator.craftingboard.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.craftingboard.network.CraftingboardModVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.CraftingScreen;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.CraftingMenu;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,8 +32,8 @@ public class TickPlayerProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Clear the open state once the crafting screen is no longer shown
-		if ((entity.getCapability(CraftingboardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftingboardModVariables.PlayerVariables())).Open && !(Minecraft.m_91087_().f_91080_ instanceof CraftingScreen)) {
+		// Clear the open state once this player's crafting menu is closed
+		if ((entity.getCapability(CraftingboardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftingboardModVariables.PlayerVariables())).Open && !(entity instanceof Player _player && _player.f_36096_ instanceof CraftingMenu)) {
 			boolean _setval = false;
 			entity.getCapability(CraftingboardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Open = _setval;
