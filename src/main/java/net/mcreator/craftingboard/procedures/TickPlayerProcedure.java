@@ -33,7 +33,7 @@ public class TickPlayerProcedure {
 		if (entity == null)
 			return;
 		// Clear the open state once this player's crafting menu is closed
-		if ((entity.getCapability(CraftingboardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftingboardModVariables.PlayerVariables())).Open && !(entity instanceof Player _player && _player.f_36096_ instanceof CraftingMenu)) {
+		if (entity.getCapability(CraftingboardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftingboardModVariables.PlayerVariables()).Open && !(entity instanceof Player _player && _player.f_36096_ instanceof CraftingMenu)) {
 			boolean _setval = false;
 			entity.getCapability(CraftingboardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Open = _setval;
