@@ -18,7 +18,7 @@ public class CraftingboardModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Only the f_256791_ tab gets the board's item; every other tab event passes through
+		// Only the functional blocks tab gets the board's item; every other tab event passes through
 		// untouched.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			tabData.m_246326_(CraftingboardModBlocks.CRAFTING_BOARD.get().m_5456_());
